@@ -1,9 +1,6 @@
 package com.np.tele.crm.utils;
 
-public final class StringUtils {
-
-    private StringUtils() {
-    }
+public class StringUtils {
 
     /**
      * Null-safe comparison: two nulls are equal, null and a string are not, otherwise
