@@ -207,7 +207,7 @@ public interface IPropertiesConstant {
 	String ERROR_PM_CHIEFEXFIRSTNAME_CHARACTER = "error.pm.chiefExFirstName.character";
 	String ERROR_PM_CHIEFEXFIRSTNAME_LENGTH = "error.pm.chiefExFirstName.length";
 	String ERROR_PM_CHIEFEXLASTNAME = "error.pm.chiefExLastName";
-	String ERROR_PM_CHIEFEXLASTNAME_CHARACTER = "error.pm.chiefExFirstName.character";
+	String ERROR_PM_CHIEFEXLASTNAME_CHARACTER = "error.pm.chiefExLastName.character";
 	String ERROR_PM_CHIEFEXLASTNAME_LENGTH = "error.pm.chiefExLastName.length";
 	String ERROR_PM_CHIEFDESIGNATION = "error.pm.chiefDesignation";
 	String ERROR_PM_CHIEFDESIGNATION_CHARACTER = "error.pm.chiefDesignation.character";
@@ -250,7 +250,7 @@ public interface IPropertiesConstant {
 	String ERROR_DUPLICATE_SERVICE_PARTNER = "error.duplicate.servicePartner";
 	String ERROR_HOUSE_NUMBER_REQUIRED = "error.house.number.required";
 
-	String ERROR_CATEGORY_REQUIRED = "error.category.required ";
+	String ERROR_CATEGORY_REQUIRED = "error.category.required";
 	String ERROR_SUBCATEGORY_REQUIRED = "error.subcategory.required";
 	String ERROR_SUBSUBCATEGORY_REQUIRED = "error.subsubcategory.required";
 	String ERROR_CATEGORY_VALUE_REQUIRED = "error.category.value.required";

@@ -2,6 +2,8 @@ package com.np.tele.crm.constants;
 
 import static org.junit.Assert.assertEquals;
 
+import java.lang.reflect.Field;
+
 import org.junit.Test;
 
 public class IPropertiesConstantTest implements IPropertiesConstant {
@@ -14,5 +16,13 @@ public class IPropertiesConstantTest implements IPropertiesConstant {
         assertEquals(ADMIN_MODULE, KEY_MODULE + "Admin");
         assertEquals(FINANCE_MODULE, KEY_MODULE + "Finance");
         assertEquals(REPORT_MODULE, KEY_MODULE + "Report");
+    }
+
+    @Test
+    public void keysHaveNoSurroundingWhitespace() throws IllegalAccessException {
+        for (Field field : IPropertiesConstant.class.getFields()) {
+            String key = (String) field.get(null);
+            assertEquals(field.getName(), key.trim(), key);
+        }
     }
 }
