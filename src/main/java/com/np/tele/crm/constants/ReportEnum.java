@@ -46,8 +46,8 @@ public enum ReportEnum {
 
     private String reportName = null;
 
-    private ReportEnum(String inParameter){
-        this.reportName = inParameter;
+    private ReportEnum(String inReportName){
+        this.reportName = inReportName;
     }
 
     public String getReportName() {
