@@ -62,7 +62,7 @@ public enum ReportEnum {
      */
     public static ReportEnum getReportType(String inReportName){
         for(ReportEnum reportEnum : ReportEnum.values()){
-            // Codes are unique now. If a code were repeated, the earlier-declared constant would
+            // Codes are unique. If a code were repeated, the earlier-declared constant would
             // always win.
             if(StringUtils.equals(reportEnum.getReportName(), inReportName))
                 return reportEnum;
